@@ -1,7 +1,7 @@
 package net.mcreator.extrascource.init;
 
 import net.mcreator.extrascource.item.AmethystDustItem;
-import net.mcreator.extrascource.item.DwdwdwItem;
+import net.mcreator.extrascource.item.AmethystHammerItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,5 +17,5 @@ public class ExtrascourceModItems {
 	/**
 	 * The registry id, not the class name, identifies this item.
 	 */
-	public static final RegistryObject<Item> AMETHYST_HAMMER = REGISTRY.register("amethyst_hammer", () -> new DwdwdwItem());
+	public static final RegistryObject<Item> AMETHYST_HAMMER = REGISTRY.register("amethyst_hammer", () -> new AmethystHammerItem());
 }

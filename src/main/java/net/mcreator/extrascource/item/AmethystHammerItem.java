@@ -2,8 +2,8 @@ package net.mcreator.extrascource.item;
 
 import net.minecraft.world.item.Item;
 
-public class DwdwdwItem extends Item {
-	public DwdwdwItem() {
+public class AmethystHammerItem extends Item {
+	public AmethystHammerItem() {
 		super(new Item.Properties());
 	}
 }
